@@ -39,7 +39,7 @@ public class HandlerRegistry {
      */
     static void sendEvent(b_2 registrar, String method, Object target, Object... values) {
         if (DebugMonitor.isLogEnabled()) {
-            android.util.Log.d("fluttify-java", "fluttify-java: " + method + "@" + target + Arrays.toString(values));
+            android.util.Log.d("fluttify-java", "fluttify-java: " + method + "(__this__ = " + target + ", " + Arrays.toString(values) + ")");
         }
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("__this__", target);
