@@ -14,7 +14,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -95,13 +94,13 @@ public class TrafficSearch {
         JSONObject answer;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(SERVICE + request + "&key=&extensions=all").openConnection();
-            try (InputStream in = connection.getResponseCode() == 200 ? connection.getInputStream() : null) {
-                if (in == null) {
+            try {
+                if (connection.getResponseCode() != 200) {
                     throw new AMapException(AMapException.AMAP_CLIENT_ERROR_PROTOCOL);
                 }
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                in.transferTo(body);
-                answer = new JSONObject(body.toString(StandardCharsets.UTF_8));
+                try (InputStream in = connection.getInputStream()) {
+                    answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                }
             } finally {
                 connection.disconnect();
             }
