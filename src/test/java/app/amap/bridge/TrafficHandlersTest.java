@@ -20,6 +20,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrafficHandlersTest extends BridgeHost {
@@ -43,6 +44,9 @@ public class TrafficHandlersTest extends BridgeHost {
                 descriptions(byCircle));
         TrafficStatusResult blocked = (TrafficStatusResult) ((List<?>) byCircle).get(1);
         assertEquals("50.00%", blocked.getEvaluation().getBlocked());
+        Reply unnamed = call(TRAFFIC + "TrafficSearch::loadTrafficByRoad_batch", batch(List.of(search), new RoadTrafficQuery(null, "330100", 5)));
+        assertTrue(unnamed.failed);
+        assertEquals("MISSING_REQUIRED_PARAMS", unnamed.message);
         assertEquals(List.of(new LatLonPoint(39.870, 116.461), new LatLonPoint(39.905, 116.461), new LatLonPoint(39.940, 116.463)),
                 blocked.getRoads().get(1).getCoordinates());
 

@@ -22,6 +22,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class TrafficSearch {
     private static final String SERVICE = "http://restapi.amap.com/v3/traffic/status/";
@@ -43,8 +44,8 @@ public class TrafficSearch {
     }
 
     public TrafficStatusResult loadTrafficByRoad(RoadTrafficQuery query) throws AMapException {
-        return load("road?name=" + URLEncoder.encode(String.valueOf(query.getName()), StandardCharsets.UTF_8)
-                + "&adcode=" + URLEncoder.encode(String.valueOf(query.getAdCode()), StandardCharsets.UTF_8)
+        return load("road?name=" + URLEncoder.encode(Objects.toString(query.getName(), ""), StandardCharsets.UTF_8)
+                + "&adcode=" + URLEncoder.encode(Objects.toString(query.getAdCode(), ""), StandardCharsets.UTF_8)
                 + "&level=" + query.level);
     }
 
