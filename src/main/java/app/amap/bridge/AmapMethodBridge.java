@@ -114,7 +114,7 @@ public class AmapMethodBridge {
             // floatValue() narrows whatever Number arrived. For example, the Double 0.1 becomes
             // the nearest float, 0.100000001, and the Integer 16777217 becomes 16777216.0f because
             // float has only 24 bits of mantissa.
-            __this__.setDistance(((Number) var1).floatValue());
+            __this__.setDistance(var1.floatValue());
         } catch (Throwable e) {
             e.printStackTrace();
 
@@ -1019,7 +1019,7 @@ public class AmapMethodBridge {
         try {
             // intValue() truncates toward zero and wraps on overflow. For example, the Double 2.9
             // becomes 2, -2.9 becomes -2, and the Long 4294967297 becomes 1.
-            __this__.setPageNum(((Number) var1).intValue());
+            __this__.setPageNum(var1.intValue());
         } catch (Throwable e) {
             e.printStackTrace();
 
@@ -1068,7 +1068,7 @@ public class AmapMethodBridge {
         try {
             // Same narrowing as setPageNum: the Double 20.7 arrives as 20, and a Long above
             // Integer.MAX_VALUE wraps around.
-            __this__.setPageSize(((Number) var1).intValue());
+            __this__.setPageSize(var1.intValue());
         } catch (Throwable e) {
             e.printStackTrace();
 
@@ -1260,7 +1260,7 @@ public class AmapMethodBridge {
         try {
             // intValue() drops any fraction, so 1.99 becomes 1. A null "var1" fails here inside
             // the try and reaches the callback.
-            __this__.setSubDistrict(((Number) var1).intValue());
+            __this__.setSubDistrict(var1.intValue());
         } catch (Throwable e) {
             e.printStackTrace();
 
@@ -1692,7 +1692,7 @@ public class AmapMethodBridge {
         }
         try {
             // The value is narrowed to int with truncation. For example, the Double 3.5 becomes 3.
-            __this__.setPageCount(((Number) var1).intValue());
+            __this__.setPageCount(var1.intValue());
         } catch (Throwable e) {
             e.printStackTrace();
 
@@ -3640,7 +3640,7 @@ public class AmapMethodBridge {
             try {
                 // Each angle is narrowed with intValue(), so 89.9 becomes 89 and a Long above
                 // Integer.MAX_VALUE wraps around.
-                __this__.setAngle(((Number) var1).intValue());
+                __this__.setAngle(var1.intValue());
             } catch (Throwable e) {
                 e.printStackTrace();
 
@@ -3692,7 +3692,7 @@ public class AmapMethodBridge {
             try {
                 // Each speed is narrowed with floatValue(). For example, the Double 33.333333333
                 // becomes 33.333332f.
-                __this__.setSpeed(((Number) var1).floatValue());
+                __this__.setSpeed(var1.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
 
@@ -4279,7 +4279,7 @@ public class AmapMethodBridge {
             com.amap.api.services.traffic.CircleTrafficQuery __this__ = (com.amap.api.services.traffic.CircleTrafficQuery) __args.get("__this__");
             try {
                 // For example, a radius of 500.8 arrives as 500.
-                __this__.setRadius(((Number) var1).intValue());
+                __this__.setRadius(var1.intValue());
             } catch (Throwable e) {
                 e.printStackTrace();
 
@@ -4656,7 +4656,7 @@ public class AmapMethodBridge {
             try {
                 // For example, the Integer 1200 becomes 1200.0f. Doubles lose precision beyond
                 // float range.
-                __this__.setDistance(((Number) var1).floatValue());
+                __this__.setDistance(var1.floatValue());
             } catch (Throwable e) {
                 e.printStackTrace();
 
