@@ -1,7 +1,5 @@
 package app.amap.bridge;
 
-import app.amap.bridge.HandlerRegistry;
-
 import app.amap.debug.DebugMonitor;
 
 import d.a.c.a.b_2;
